@@ -15,6 +15,27 @@ public class ViewCatalog {
    // List of view definitions
    private static Hashtable<String, List<String []>> viewDefinitions = new Hashtable<String, List<String []>>();
 
+   // Every row, in source order, kept under its tag "VIEW"
+   static {
+      List<String []> views = new ArrayList<String []>();
+      addViewDefinitions(views);
+      addTableViews(views);
+      addTableViews2(views);
+      addTableViews3(views);
+      addViewDefinitions2(views);
+      addTableViews4(views);
+      addInternalViewRows(views);
+      addViewDescriptionRows(views);
+      viewDefinitions.put("VIEW", views);
+   }
+
+   /**
+    * Returns every view row in source order. Readers index this list, so it must not be sorted.
+    */
+   public static List<String []> getViews() {
+      return viewDefinitions.get("VIEW");
+   }
+
    // Appends one block of view definitions to the given list
    private static void addViewDefinitions(List<String []> views) {
 

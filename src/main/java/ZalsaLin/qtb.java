@@ -1,0 +1,16 @@
+package ZalsaLin;
+
+/**
+ * The catalog, schema and table names that result-set metadata reports for every column.
+ */
+public class qtb {
+	final String catalog;
+	final String schema;
+	final String table;
+
+	public qtb(String catalog, String schema, String table) {
+		this.catalog = catalog;
+		this.schema = schema;
+		this.table = table;
+	}
+}
