@@ -63,24 +63,22 @@ public class vfd {
 			throw new SQLException(details == null || details.isEmpty() ? "HTTP " + response.statusCode() + ": " + answer
 					: details.get(0).getAsJsonObject().get("detail").getAsString());
 		}
-		List<JsonObject> items = new ArrayList<>();
+		JsonArray items = answer.getAsJsonArray("items");
 		Set<String> keys = new LinkedHashSet<>();
-		for (JsonElement item : answer.getAsJsonArray("items")) {
-			items.add(item.getAsJsonObject());
+		for (JsonElement item : items) {
 			keys.addAll(item.getAsJsonObject().keySet());
 		}
 		keys.remove("links");
 		String[] names = keys.toArray(new String[0]);
 		List<String[]> rows = new ArrayList<>();
-		for (JsonObject item : items) {
+		for (JsonElement item : items) {
 			String[] row = new String[names.length];
 			for (int i = 0; i < names.length; i++) {
-				JsonElement value = item.get(names[i]);
+				JsonElement value = item.getAsJsonObject().get(names[i]);
 				row[i] = value == null || value.isJsonNull() ? null : value.getAsString();
 			}
 			rows.add(row);
 		}
-		// A SuiteQL answer names no catalog, schema or table
-		return new rob(names, rows, new qtb("", "", ""));
+		return new rob(names, rows, qtb.NONE);
 	}
 }

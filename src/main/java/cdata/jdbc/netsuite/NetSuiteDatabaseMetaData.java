@@ -66,14 +66,14 @@ public class NetSuiteDatabaseMetaData implements DatabaseMetaData {
 				rows.add(new String[] { null, null, title, view[0], value(view, "description"), null, null, null, null, null });
 			}
 		}
-		return connection.newResultSet(new rob(TABLE_COLUMNS, rows, new qtb("", "", "")));
+		return connection.newResultSet(new rob(TABLE_COLUMNS, rows, qtb.NONE));
 	}
 
 	@Override
 	public ResultSet getTableTypes() throws SQLException {
 		List<String[]> rows = new ArrayList<>();
 		rows.add(new String[] { "VIEW" });
-		return connection.newResultSet(new rob(new String[] { "TABLE_TYPE" }, rows, new qtb("", "", "")));
+		return connection.newResultSet(new rob(new String[] { "TABLE_TYPE" }, rows, qtb.NONE));
 	}
 
 	@Override
@@ -109,12 +109,12 @@ public class NetSuiteDatabaseMetaData implements DatabaseMetaData {
 
 	@Override
 	public int getDriverMajorVersion() {
-		return 1;
+		return NetSuiteDriver.MAJOR_VERSION;
 	}
 
 	@Override
 	public int getDriverMinorVersion() {
-		return 0;
+		return NetSuiteDriver.MINOR_VERSION;
 	}
 
 	@Override

@@ -15,6 +15,8 @@ import java.util.logging.Logger;
  */
 public class NetSuiteDriver implements Driver {
 	private static final String PREFIX = "jdbc:netsuite:";
+	static final int MAJOR_VERSION = 1;
+	static final int MINOR_VERSION = 0;
 
 	static {
 		try {
@@ -61,12 +63,12 @@ public class NetSuiteDriver implements Driver {
 
 	@Override
 	public int getMajorVersion() {
-		return 1;
+		return MAJOR_VERSION;
 	}
 
 	@Override
 	public int getMinorVersion() {
-		return 0;
+		return MINOR_VERSION;
 	}
 
 	@Override
