@@ -122,10 +122,10 @@ public class NetSuiteDatabaseMetaData implements DatabaseMetaData {
 		return true;
 	}
 
-	/** NetSuite answers every column name in lower case. */
+	/** The view catalog stores its names in mixed case and matches them in exact case. */
 	@Override
 	public boolean storesLowerCaseIdentifiers() {
-		return true;
+		return false;
 	}
 
 	@Override
