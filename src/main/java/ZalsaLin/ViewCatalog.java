@@ -1634,7 +1634,7 @@ public class ViewCatalog {
         list.add(new String[]{"VIEW", "title", "revenueArrangement", "other:isinternal", "true", "other:customfieldtype",
                 "internal", "description", "The RevenueArrangement table."});
         list.add(new String[]{"VIEW", "title", "revenueCommitmentBillingAddress", "other:isinternal", "true", "other:customfieldtype",
-                "internal", "description", "The revenueCommitmentBillingAddress table."});
+                "RECORD", "other:recordtype", "-289", "description", "The revenueCommitmentBillingAddress table."});
         list.add(new String[]{"VIEW", "title", "revenueCommitmentPartner", "other:isinternal", "true", "other:customfieldtype",
                 "internal", "description", "The revenueCommitmentPartner table."});
         list.add(new String[]{"VIEW", "title", "revenueCommitmentReversalBillingAddress", "other:isinternal", "true", "other:customfieldtype",
