@@ -301,12 +301,6 @@ public class ViewCatalog {
  * pairs.
  */
 	/**
-	 * Hashtable rejects null keys and values, so anything stored here must be non-null. The static
-	 * addTableViews cannot reach this instance field, so filling the list never touches this map.
-	 */
-	private Hashtable<String, String> viewProperties = new Hashtable<>();
-
-	/**
 	 * Appends one String[] per view to the caller's list, which it changes in place. The list is
 	 * not cleared first, so calling this twice yields every view twice. A null list throws
 	 * NullPointerException on the first add. A list that does not support add, such as an
@@ -799,8 +793,6 @@ public class ViewCatalog {
 		viewsList.add(new String[] { "VIEW", "title", "expenseItemSubsidiaryMap", "other:isinternal", "true",
 				"other:customfieldtype", "internal", "description", "The expenseItemSubsidiaryMap table." });
 	}
-
-    private List<String[]> viewRows = new ArrayList<>();
 
     // Each row holds the entry kind followed by alternating attribute names and values.
     private static void addTableViews2(List<String[]> out) {
