@@ -18,13 +18,13 @@ public class ViewCatalog {
    // Every row, in source order, kept under its tag "VIEW"
    static {
       List<String []> views = new ArrayList<String []>();
-      addViewDefinitions(views);
-      addTableViews(views);
-      addTableViews2(views);
-      addTableViews3(views);
-      addViewDefinitions2(views);
-      addTableViews4(views);
-      addInternalViewRows(views);
+      addViewsAccountToCmscontent(views);
+      addViewsCmspageToExpenseItem(views);
+      addViewsExpenseItemToLabor(views);
+      addViewsLagToPartnerCampaigns(views);
+      addViewsPartnerCategoryToSearch(views);
+      addViewsSentEmailToUnbilled(views);
+      addViewsUndeliveredEmailToZone(views);
       addViewDescriptionRows(views);
       viewDefinitions.put("VIEW", views);
    }
@@ -37,7 +37,7 @@ public class ViewCatalog {
    }
 
    // Appends one block of view definitions to the given list
-   private static void addViewDefinitions(List<String []> views) {
+   private static void addViewsAccountToCmscontent(List<String []> views) {
 
       // The caller owns the list and must pass one that is non-null and accepts add. A null list
       // throws NullPointerException on the first add, and an unmodifiable list throws
@@ -308,7 +308,7 @@ public class ViewCatalog {
 	 * written, so the order here becomes the list order. No title is repeated in this method, and
 	 * nothing here checks for a repeat if one is added.
 	 */
-	private static void addTableViews(List<String[]> viewsList) {
+	private static void addViewsCmspageToExpenseItem(List<String[]> viewsList) {
 		// Row layout: index 0 is the "VIEW" tag, then keys sit at odd indices and their values at
 		// the next even index. A row without a record type has 9 elements: title, isinternal,
 		// customfieldtype and description pairs. Every row here sets "other:isinternal" to the
@@ -795,7 +795,7 @@ public class ViewCatalog {
 	}
 
     // Each row holds the entry kind followed by alternating attribute names and values.
-    private static void addTableViews2(List<String[]> out) {
+    private static void addViewsExpenseItemToLabor(List<String[]> out) {
         // Appends exactly 200 rows, one per line from here down, to the caller's list and never
         // clears or reads it first. Calling it twice therefore leaves every title in the list
         // twice. A null list throws NullPointerException on this first add, before any row is
@@ -1063,7 +1063,7 @@ public class ViewCatalog {
  * marker "VIEW", followed by alternating key and value strings.
  */
     // Adds the internal table view descriptors as key/value string arrays.
-    private static void addTableViews3(List<String[]> map) {
+    private static void addViewsLagToPartnerCampaigns(List<String[]> map) {
 
         // Entry layout: index 0 is "VIEW", then key/value pairs at odd/even indexes. Index 1 is
         // "title" and index 2 its value, then "other:isinternal" and "true",
@@ -1325,7 +1325,7 @@ public class ViewCatalog {
     }
 
     // Adds view definitions to the list, each as a kind followed by key/value pairs.
-    private static void addViewDefinitions2(List<String[]> list) {
+    private static void addViewsPartnerCategoryToSearch(List<String[]> list) {
         // Each array is one view: element 0 is the kind "VIEW", and from index 1 onward the
         // elements alternate key, value. The length is therefore always odd. A plain entry has 1 +
         // 2 × 4 = 9 elements (title, other:isinternal, other:customfieldtype, description). An
@@ -1780,7 +1780,7 @@ public class ViewCatalog {
  * layout rules in the method comment are the only thing that keeps the entries readable.
  */
 	// Appends the internal table views from sentemailrecipient through UnbilledReceivableGrouping.
-	private static void addTableViews4(List<String[]> views) {
+	private static void addViewsSentEmailToUnbilled(List<String[]> views) {
 		// Worked layout for a plain entry: 9 elements. Index 0 is "VIEW", the keys sit at indices
 		// 1, 3, 5 and 7, and their values at 2, 4, 6 and 8. Here "title" maps to
 		// "sentemailrecipient" and "other:customfieldtype" maps to "internal".
@@ -2449,7 +2449,7 @@ public class ViewCatalog {
      * UnsupportedOperationException on the first call. Each row is a newly allocated array, so the
      * caller may keep or modify it without affecting later calls.
      */
-    private static void addInternalViewRows(List<String[]> rows) {
+    private static void addViewsUndeliveredEmailToZone(List<String[]> rows) {
         // Row layout: element 0 is the row kind, and each key at an odd index is followed by its
         // value. A plain internal row therefore has 9 elements: the kind plus four pairs (title,
         // other:isinternal, other:customfieldtype, description). For example, the title is at
@@ -2541,8 +2541,9 @@ public class ViewCatalog {
 
     /**
      * Appends the user-facing descriptions for the non-internal views to the caller's list. The
-     * same append-only, no-duplicate-check and mutable-list rules apply as in addInternalViewRows.
-     * The description strings are stored as-is and are not parsed here.
+     * same append-only, no-duplicate-check and mutable-list rules apply as in
+     * addViewsUndeliveredEmailToZone. The description strings are stored as-is and are not parsed
+     * here.
      */
     private static void addViewDescriptionRows(List<String[]> rows) {
         // Description rows are shorter: the kind plus only the title and description pairs, 5
