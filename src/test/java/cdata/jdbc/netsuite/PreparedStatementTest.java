@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job J3: queries with ? parameters, and their parameter metadata. */
+/** Queries with ? parameters, and their parameter metadata. */
 class PreparedStatementTest {
 	@Test
 	void textAndNumberParametersFindTheirRows() throws Exception {

@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job J4: stored procedure calls. */
+/** Stored procedure calls. */
 class ProcedureCallTest {
 	@Test
 	void callAnswersWithAProcedureResultSet() throws Exception {

@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job J1: a SELECT through a Statement, read forward only. */
+/** A SELECT through a Statement, read forward only. */
 class QueryTest {
 	@Test
 	void selectReadsTheAnswerRowByRow() throws Exception {

@@ -11,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-/** Job J2: the columns of a result. */
+/** The columns of a result. */
 class ResultSetMetaDataTest {
 	@Test
 	void metadataReportsTheSelectedColumnsInOrder() throws Exception {

@@ -12,7 +12,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
-/** Job J5: the views the driver knows, through DatabaseMetaData.getTables. */
+/** The views the driver knows, through DatabaseMetaData.getTables. */
 class ViewCatalogTest {
 	private static List<String> names(ResultSet tables) throws SQLException {
 		List<String> names = new ArrayList<>();
